@@ -1,0 +1,16 @@
+// Stand-in for App Inventor, the host program that loads this extension; it is not served here.
+package com.google.appinventor.components.annotations;
+
+import com.google.appinventor.components.common.ComponentCategory;
+
+public @interface DesignerComponent {
+    int version();
+
+    String description();
+
+    ComponentCategory category();
+
+    boolean nonVisible();
+
+    String iconName();
+}

@@ -1,0 +1,10 @@
+// Stand-in for App Inventor, the host program that loads this extension; it is not served here.
+package com.google.appinventor.components.annotations;
+
+public @interface DesignerProperty {
+    String PROPERTY_TYPE_STRING = "string";
+
+    String editorType();
+
+    String defaultValue();
+}

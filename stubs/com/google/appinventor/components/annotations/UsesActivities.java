@@ -1,0 +1,8 @@
+// Stand-in for App Inventor, the host program that loads this extension; it is not served here.
+package com.google.appinventor.components.annotations;
+
+import com.google.appinventor.components.annotations.androidmanifest.ActivityElement;
+
+public @interface UsesActivities {
+    ActivityElement[] activities();
+}

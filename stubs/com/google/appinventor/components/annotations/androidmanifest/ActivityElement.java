@@ -1,0 +1,12 @@
+// Stand-in for App Inventor, the host program that loads this extension; it is not served here.
+package com.google.appinventor.components.annotations.androidmanifest;
+
+public @interface ActivityElement {
+    String name();
+
+    String configChanges();
+
+    String launchMode();
+
+    String theme();
+}

@@ -1,0 +1,10 @@
+// Stand-in for App Inventor, the host program that loads this extension; it is not served here.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public interface ComponentContainer {
+    Form $form();
+
+    Activity $context();
+}
