@@ -117,37 +117,37 @@ public class VungleAds extends AndroidNonvisibleComponent {
 
     @SimpleEvent
     public void BannerAdClicked(String placementid) {
-        EventDispatcher.dispatchEvent(this, "BannerAdClicked", new Object[]{placementid});
+        EventDispatcher.dispatchEvent(this, "BannerAdClicked", placementid);
     }
 
     @SimpleEvent
     public void BannerAdEnded(String placementid) {
-        EventDispatcher.dispatchEvent(this, "BannerAdEnded", new Object[]{placementid});
+        EventDispatcher.dispatchEvent(this, "BannerAdEnded", placementid);
     }
 
     @SimpleEvent
     public void BannerAdError(String placementid, String message, int code) {
-        EventDispatcher.dispatchEvent(this, "BannerAdError", new Object[]{placementid, message, code});
+        EventDispatcher.dispatchEvent(this, "BannerAdError", placementid, message, code);
     }
 
     @SimpleEvent
     public void BannerAdLoadError(String placementid, int code, String message) {
-        EventDispatcher.dispatchEvent(this, "BannerAdLoadError", new Object[]{placementid, code, message});
+        EventDispatcher.dispatchEvent(this, "BannerAdLoadError", placementid, code, message);
     }
 
     @SimpleEvent
     public void BannerAdLoaded(String placementid) {
-        EventDispatcher.dispatchEvent(this, "BannerAdLoaded", new Object[]{placementid});
+        EventDispatcher.dispatchEvent(this, "BannerAdLoaded", placementid);
     }
 
     @SimpleEvent
     public void BannerAdStarted(String placementid) {
-        EventDispatcher.dispatchEvent(this, "BannerAdStarted", new Object[]{placementid});
+        EventDispatcher.dispatchEvent(this, "BannerAdStarted", placementid);
     }
 
     @SimpleEvent
     public void BannerAdViewed(String placementid) {
-        EventDispatcher.dispatchEvent(this, "BannerAdViewed", new Object[]{placementid});
+        EventDispatcher.dispatchEvent(this, "BannerAdViewed", placementid);
     }
 
     // This acts on the banner created by the latest DisplayBanner call. There is nothing to act on
@@ -340,37 +340,37 @@ public class VungleAds extends AndroidNonvisibleComponent {
 
     @SimpleEvent
     public void InterstitialAdClicked(String placementid) {
-        EventDispatcher.dispatchEvent(this, "InterstitialAdClicked", new Object[]{placementid});
+        EventDispatcher.dispatchEvent(this, "InterstitialAdClicked", placementid);
     }
 
     @SimpleEvent
     public void InterstitialAdEnded(String placementid) {
-        EventDispatcher.dispatchEvent(this, "InterstitialAdEnded", new Object[]{placementid});
+        EventDispatcher.dispatchEvent(this, "InterstitialAdEnded", placementid);
     }
 
     @SimpleEvent
     public void InterstitialAdError(String placementid, String message, int code) {
-        EventDispatcher.dispatchEvent(this, "InterstitialAdError", new Object[]{placementid, message, code});
+        EventDispatcher.dispatchEvent(this, "InterstitialAdError", placementid, message, code);
     }
 
     @SimpleEvent
     public void InterstitialAdLoadError(String placementid, int code, String message) {
-        EventDispatcher.dispatchEvent(this, "InterstitialAdLoadError", new Object[]{placementid, code, message});
+        EventDispatcher.dispatchEvent(this, "InterstitialAdLoadError", placementid, code, message);
     }
 
     @SimpleEvent
     public void InterstitialAdLoaded(String placementid) {
-        EventDispatcher.dispatchEvent(this, "InterstitialAdLoaded", new Object[]{placementid});
+        EventDispatcher.dispatchEvent(this, "InterstitialAdLoaded", placementid);
     }
 
     @SimpleEvent
     public void InterstitialAdStarted(String placementid) {
-        EventDispatcher.dispatchEvent(this, "InterstitialAdStarted", new Object[]{placementid});
+        EventDispatcher.dispatchEvent(this, "InterstitialAdStarted", placementid);
     }
 
     @SimpleEvent
     public void InterstitialAdViewed(String placementid) {
-        EventDispatcher.dispatchEvent(this, "InterstitialAdViewed", new Object[]{placementid});
+        EventDispatcher.dispatchEvent(this, "InterstitialAdViewed", placementid);
     }
 
     @SimpleProperty
@@ -487,37 +487,37 @@ public class VungleAds extends AndroidNonvisibleComponent {
 
     @SimpleEvent
     public void MrecAdClicked(String placementid) {
-        EventDispatcher.dispatchEvent(this, "MrecAdClicked", new Object[]{placementid});
+        EventDispatcher.dispatchEvent(this, "MrecAdClicked", placementid);
     }
 
     @SimpleEvent
     public void MrecAdEnded(String placementid) {
-        EventDispatcher.dispatchEvent(this, "MrecAdEnded", new Object[]{placementid});
+        EventDispatcher.dispatchEvent(this, "MrecAdEnded", placementid);
     }
 
     @SimpleEvent
     public void MrecAdError(String placementid, String message, int code) {
-        EventDispatcher.dispatchEvent(this, "MrecAdError", new Object[]{placementid, message, code});
+        EventDispatcher.dispatchEvent(this, "MrecAdError", placementid, message, code);
     }
 
     @SimpleEvent
     public void MrecAdLoadError(String placementid, int code, String message) {
-        EventDispatcher.dispatchEvent(this, "MrecAdLoadError", new Object[]{placementid, code, message});
+        EventDispatcher.dispatchEvent(this, "MrecAdLoadError", placementid, code, message);
     }
 
     @SimpleEvent
     public void MrecAdLoaded(String placementid) {
-        EventDispatcher.dispatchEvent(this, "MrecAdLoaded", new Object[]{placementid});
+        EventDispatcher.dispatchEvent(this, "MrecAdLoaded", placementid);
     }
 
     @SimpleEvent
     public void MrecAdStarted(String placementid) {
-        EventDispatcher.dispatchEvent(this, "MrecAdStarted", new Object[]{placementid});
+        EventDispatcher.dispatchEvent(this, "MrecAdStarted", placementid);
     }
 
     @SimpleEvent
     public void MrecAdViewed(String placementid) {
-        EventDispatcher.dispatchEvent(this, "MrecAdViewed", new Object[]{placementid});
+        EventDispatcher.dispatchEvent(this, "MrecAdViewed", placementid);
     }
 
     // This acts on the MREC created by the latest DisplayMrec call.
@@ -647,42 +647,42 @@ public class VungleAds extends AndroidNonvisibleComponent {
 
     @SimpleEvent
     public void RewardedAdClicked(String placementid) {
-        EventDispatcher.dispatchEvent(this, "RewardedAdClicked", new Object[]{placementid});
+        EventDispatcher.dispatchEvent(this, "RewardedAdClicked", placementid);
     }
 
     @SimpleEvent
     public void RewardedAdEnded(String placementid) {
-        EventDispatcher.dispatchEvent(this, "RewardedAdEnded", new Object[]{placementid});
+        EventDispatcher.dispatchEvent(this, "RewardedAdEnded", placementid);
     }
 
     @SimpleEvent
     public void RewardedAdError(String placementid, String message, int code) {
-        EventDispatcher.dispatchEvent(this, "RewardedAdError", new Object[]{placementid, message, code});
+        EventDispatcher.dispatchEvent(this, "RewardedAdError", placementid, message, code);
     }
 
     @SimpleEvent
     public void RewardedAdLoadError(String placementid, int code, String message) {
-        EventDispatcher.dispatchEvent(this, "RewardedAdLoadError", new Object[]{placementid, code, message});
+        EventDispatcher.dispatchEvent(this, "RewardedAdLoadError", placementid, code, message);
     }
 
     @SimpleEvent
     public void RewardedAdLoaded(String placementid) {
-        EventDispatcher.dispatchEvent(this, "RewardedAdLoaded", new Object[]{placementid});
+        EventDispatcher.dispatchEvent(this, "RewardedAdLoaded", placementid);
     }
 
     @SimpleEvent
     public void RewardedAdReward(String placementid) {
-        EventDispatcher.dispatchEvent(this, "RewardedAdReward", new Object[]{placementid});
+        EventDispatcher.dispatchEvent(this, "RewardedAdReward", placementid);
     }
 
     @SimpleEvent
     public void RewardedAdStarted(String placementid) {
-        EventDispatcher.dispatchEvent(this, "RewardedAdStarted", new Object[]{placementid});
+        EventDispatcher.dispatchEvent(this, "RewardedAdStarted", placementid);
     }
 
     @SimpleEvent
     public void RewardedAdViewed(String placementid) {
-        EventDispatcher.dispatchEvent(this, "RewardedAdViewed", new Object[]{placementid});
+        EventDispatcher.dispatchEvent(this, "RewardedAdViewed", placementid);
     }
 
     @SimpleProperty
@@ -693,7 +693,7 @@ public class VungleAds extends AndroidNonvisibleComponent {
 
     @SimpleEvent
     public void SdkInitializationFailed(int errordescription, String exceptionmessage) {
-        EventDispatcher.dispatchEvent(this, "SdkInitializationFailed", new Object[]{errordescription, exceptionmessage});
+        EventDispatcher.dispatchEvent(this, "SdkInitializationFailed", errordescription, exceptionmessage);
     }
 
     @SimpleEvent
