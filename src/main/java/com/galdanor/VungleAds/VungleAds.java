@@ -233,9 +233,7 @@ public class VungleAds extends AndroidNonvisibleComponent {
                 public void onError(String placementid, VungleException exception) {
                     // Play errors dispatch (id, message, code), while load errors dispatch (id,
                     // code, message). Keep each event's argument order matching its declaration.
-                    String errormessage = exception.getLocalizedMessage();
-                    int errorcode = exception.getExceptionCode();
-                    BannerAdError(placementid, errormessage, errorcode);
+                    BannerAdError(placementid, exception.getLocalizedMessage(), exception.getExceptionCode());
                 }
 
                 @Override
@@ -291,9 +289,7 @@ public class VungleAds extends AndroidNonvisibleComponent {
 
                 @Override
                 public void onError(String placementid, VungleException exception) {
-                    String errormessage = exception.getLocalizedMessage();
-                    int errorcode = exception.getExceptionCode();
-                    MrecAdError(placementid, errormessage, errorcode);
+                    MrecAdError(placementid, exception.getLocalizedMessage(), exception.getExceptionCode());
                 }
 
                 @Override
@@ -324,9 +320,7 @@ public class VungleAds extends AndroidNonvisibleComponent {
             @Override
             public void onError(VungleException exception) {
                 // The first event argument carries the SDK exception code, not text.
-                final int errordescription = exception.getExceptionCode();
-                String exceptionmessage = exception.getLocalizedMessage();
-                SdkInitializationFailed(errordescription, exceptionmessage);
+                SdkInitializationFailed(exception.getExceptionCode(), exception.getLocalizedMessage());
             }
 
             // Auto-cached placements are reported through their own event, separate from any Load
@@ -415,9 +409,7 @@ public class VungleAds extends AndroidNonvisibleComponent {
 
             @Override
             public void onError(String placementid, VungleException exception) {
-                int errordescription = exception.getExceptionCode();
-                String exceptionmessage = exception.getLocalizedMessage();
-                BannerAdLoadError(placementid, errordescription, exceptionmessage);
+                BannerAdLoadError(placementid, exception.getExceptionCode(), exception.getLocalizedMessage());
             }
         });
     }
@@ -433,9 +425,7 @@ public class VungleAds extends AndroidNonvisibleComponent {
 
             @Override
             public void onError(String placementid, VungleException exception) {
-                int errordescription = exception.getExceptionCode();
-                String exceptionmessage = exception.getLocalizedMessage();
-                InterstitialAdLoadError(placementid, errordescription, exceptionmessage);
+                InterstitialAdLoadError(placementid, exception.getExceptionCode(), exception.getLocalizedMessage());
             }
         });
     }
@@ -455,9 +445,7 @@ public class VungleAds extends AndroidNonvisibleComponent {
 
             @Override
             public void onError(String placementid, VungleException exception) {
-                int errordescription = exception.getExceptionCode();
-                String exceptionmessage = exception.getLocalizedMessage();
-                MrecAdLoadError(placementid, errordescription, exceptionmessage);
+                MrecAdLoadError(placementid, exception.getExceptionCode(), exception.getLocalizedMessage());
             }
         });
     }
@@ -473,9 +461,7 @@ public class VungleAds extends AndroidNonvisibleComponent {
 
             @Override
             public void onError(String placementid, VungleException exception) {
-                int errordescription = exception.getExceptionCode();
-                String exceptionmessage = exception.getLocalizedMessage();
-                RewardedAdLoadError(placementid, errordescription, exceptionmessage);
+                RewardedAdLoadError(placementid, exception.getExceptionCode(), exception.getLocalizedMessage());
             }
         });
     }
@@ -574,9 +560,7 @@ public class VungleAds extends AndroidNonvisibleComponent {
 
             @Override
             public void onError(String placementid, VungleException exception) {
-                String errormessage = exception.getLocalizedMessage();
-                int errorcode = exception.getExceptionCode();
-                InterstitialAdError(placementid, errormessage, errorcode);
+                InterstitialAdError(placementid, exception.getLocalizedMessage(), exception.getExceptionCode());
             }
 
             @Override
@@ -628,9 +612,7 @@ public class VungleAds extends AndroidNonvisibleComponent {
 
             @Override
             public void onError(String placementid, VungleException exception) {
-                String errormessage = exception.getLocalizedMessage();
-                int errorcode = exception.getExceptionCode();
-                RewardedAdError(placementid, errormessage, errorcode);
+                RewardedAdError(placementid, exception.getLocalizedMessage(), exception.getExceptionCode());
             }
 
             @Override
