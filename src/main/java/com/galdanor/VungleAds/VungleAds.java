@@ -520,7 +520,7 @@ public class VungleAds extends AndroidNonvisibleComponent {
 
     @SimpleFunction
     public void PlayInterstitial() {
-        // This plays whatever rewid or interid currently holds. The interstitial ignores
+        // This plays whatever interid currently holds. The interstitial ignores
         // onAdRewarded.
         Vungle.playAd(interid, adConfig, new PlayAdCallback() {
             @Override
